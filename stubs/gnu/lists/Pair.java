@@ -1,0 +1,25 @@
+// Stand-in for the Kawa 1.x name gnu.lists.Pair that this screen calls: a list's first element
+// and the rest.
+package gnu.lists;
+
+public class Pair extends LList {
+  Object car;
+  Object cdr;
+
+  Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}
