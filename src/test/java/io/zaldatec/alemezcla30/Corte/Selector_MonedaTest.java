@@ -19,6 +19,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +60,7 @@ public class Selector_MonedaTest {
     ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) cancelar.getLayoutParams();
     assertEquals(List.of(15, 15, 15, 15), List.of(outer.leftMargin, outer.topMargin, outer.rightMargin, outer.bottomMargin));
     assertEquals(List.of(12, 8, 12, 2), List.of(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin));
+    assertTrue(card(screen, "USD").getParent().getParent() instanceof ScrollView);
     assertHighlighted(screen, false, false);
   }
 
@@ -188,6 +191,11 @@ public class Selector_MonedaTest {
     failClick(screen, new PermissionException("CAMERA"));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals(List.of(screen.Etiqueta_Cancelar, "Click", "CAMERA"), List.of(denied.calls.get(0)));
+    // Raised by the form itself, PermissionNeeded's failure is shown instead.
+    screen.addToFormEnvironment(misc.string$To$Symbol("Selector_Moneda$PermissionNeeded"), throwing(new PermissionException("CAMERA")));
+    assertFalse(screen.dispatchEvent(screen, "Selector_Moneda", "PermissionNeeded", new Object[0]));
+    assertAlert("Runtime Error", "Permission CAMERA was denied");
+    assertEquals(1, denied.calls.size());
   }
 
   // J7
@@ -219,6 +227,7 @@ public class Selector_MonedaTest {
     assertSame(screen.MXN, generic.calls.get(0)[0]);
     screen.android$Mnlog$Mnform.apply1("registro");
     screen.send$Mnerror.apply1("error");
+    assertEquals("error", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     screen.process$Mnexception.apply1(new YailRuntimeError("Mensaje", "Tipo"));
     assertAlert("Tipo", "Mensaje");
     assertThrows(IllegalArgumentException.class, () -> screen.get$Mnsimple$Mnname.apply2(screen, screen));
@@ -272,8 +281,8 @@ public class Selector_MonedaTest {
   }
 
   static TextView shown(Activity screen, String text) {
-    List<View> found = new ArrayList<>();
-    screen.getWindow().getDecorView().findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+    ArrayList<View> found = new ArrayList<>();
+    screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
     for (View view : found) {
       if (view.isShown() && ((TextView) view).getText().toString().equals(text)) {
         return (TextView) view;
@@ -310,13 +319,17 @@ public class Selector_MonedaTest {
 
   // Binds a Cancelar Click handler that throws, taps Cancelar, and checks the event is not handled.
   static void failClick(Selector_Moneda screen, RuntimeException error) {
-    screen.addToFormEnvironment(misc.string$To$Symbol("Etiqueta_Cancelar$Click"), new Procedure(0, 0) {
+    screen.addToFormEnvironment(misc.string$To$Symbol("Etiqueta_Cancelar$Click"), throwing(error));
+    assertFalse(screen.dispatchEvent(screen.Etiqueta_Cancelar, "Etiqueta_Cancelar", "Click", new Object[0]));
+  }
+
+  static Procedure throwing(RuntimeException error) {
+    return new Procedure(0, 0) {
       @Override
       protected Object call(Object[] args) {
         throw error;
       }
-    });
-    assertFalse(screen.dispatchEvent(screen.Etiqueta_Cancelar, "Etiqueta_Cancelar", "Click", new Object[0]));
+    };
   }
 
   static void pressBack(Activity screen) {
