@@ -2,6 +2,8 @@
 // a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -40,7 +42,7 @@ public class LList {
   }
 
   public Object[] toArray() {
-    java.util.ArrayList<Object> values = new java.util.ArrayList<>();
+    ArrayList<Object> values = new ArrayList<>();
     for (Object list = this; list != Empty; list = ((Pair) list).cdr) {
       values.add(((Pair) list).car);
     }

@@ -189,8 +189,7 @@ public class runtime implements Runnable {
     Object coerced;
     switch (type.toString()) {
       case "text":
-        coerced = value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol
-            ? getDisplayRepresentation(value) : null;
+        coerced = value instanceof CharSequence || value instanceof Number ? getDisplayRepresentation(value) : null;
         break;
       case "number":
         coerced = toNumber(value);

@@ -48,6 +48,6 @@ public class GetNamedPart {
         return number.doubleValue();
       }
     }
-    return value instanceof CharSequence && type == String.class ? value.toString() : value;
+    return value;
   }
 }

@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  final Form form;
+public class Clock extends NonVisibleComponent {
   final Handler handler = new Handler(Looper.getMainLooper());
   final Runnable tick = new Runnable() {
     @Override
@@ -17,26 +16,18 @@ public class Clock implements Component {
     }
   };
   int interval = 1000;
-  boolean enabled;
   boolean alwaysFires;
 
   public Clock(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   public void TimerInterval(int interval) {
     this.interval = interval;
-    TimerEnabled(enabled);
   }
 
   // Starts the wait for the next Timer anew, or stops it.
   public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
     handler.removeCallbacks(tick);
     if (enabled) {
       handler.postDelayed(tick, interval);

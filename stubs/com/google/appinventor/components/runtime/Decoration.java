@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 
 import android.view.ViewGroup;
 
-public class Decoration implements Component {
-  final Form form;
+public class Decoration extends NonVisibleComponent {
 
   public Decoration(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   // margins in dp: "n" on every side, or "left,top,right,bottom".

@@ -11,7 +11,7 @@ import java.util.Set;
 
 public class EventDispatcher {
   // event name -> dispatcher -> the component names it was registered for
-  static final HashMap<String, LinkedHashMap<HandlesEventDispatching, Set<String>>> registry = new HashMap<>();
+  static final HashMap<String, Map<HandlesEventDispatching, Set<String>>> registry = new HashMap<>();
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     registry.computeIfAbsent(eventName, name -> new LinkedHashMap<>())
@@ -19,7 +19,7 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-    Set<String> names = registry.getOrDefault(eventName, new LinkedHashMap<>()).get(dispatcher);
+    Set<String> names = registry.getOrDefault(eventName, Map.of()).get(dispatcher);
     if (names != null) {
       names.remove(componentName);
     }
@@ -33,7 +33,7 @@ public class EventDispatcher {
   // the component's form the generic event. True when a handler ran.
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    Map<HandlesEventDispatching, Set<String>> dispatchers = registry.getOrDefault(eventName, new LinkedHashMap<>());
+    Map<HandlesEventDispatching, Set<String>> dispatchers = registry.getOrDefault(eventName, Map.of());
     for (Map.Entry<HandlesEventDispatching, Set<String>> entry : new ArrayList<>(dispatchers.entrySet())) {
       for (String componentName : new ArrayList<>(entry.getValue())) {
         handled |= entry.getKey().dispatchEvent(component, componentName, eventName, args);

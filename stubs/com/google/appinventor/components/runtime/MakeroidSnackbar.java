@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.Toast;
 
-public class MakeroidSnackbar implements Component {
-  final Form form;
+public class MakeroidSnackbar extends NonVisibleComponent {
   int duration = Toast.LENGTH_SHORT;
 
   public MakeroidSnackbar(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   // -1 short, anything else long.

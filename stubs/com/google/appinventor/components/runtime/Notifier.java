@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 
-public class Notifier implements Component {
-  final Form form;
+public class Notifier extends NonVisibleComponent {
 
   public Notifier(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   // A button for each text that is not empty, and a "Cancel" one when cancelable.

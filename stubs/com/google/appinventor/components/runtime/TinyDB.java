@@ -5,18 +5,11 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-  final Form form;
+public class TinyDB extends NonVisibleComponent {
   SharedPreferences store;
 
   public TinyDB(Form form) {
-    this.form = form;
-    Namespace("TinyDB1");
-  }
-
-  @Override
-  public Form getForm() {
-    return form;
+    super(form);
   }
 
   public void Namespace(String namespace) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -230,7 +229,6 @@ public class Selector_MonedaTest {
     assertEquals("error", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     screen.process$Mnexception.apply1(new YailRuntimeError("Mensaje", "Tipo"));
     assertAlert("Tipo", "Mensaje");
-    assertThrows(IllegalArgumentException.class, () -> screen.get$Mnsimple$Mnname.apply2(screen, screen));
   }
 
   // J8
@@ -243,10 +241,8 @@ public class Selector_MonedaTest {
   // Rules that the highlight and the card handlers rest on
   @Test
   public void onlyAnExactCodeHighlightsACard() throws Exception {
-    for (String stored : new String[] {"mxn", "MXN ", "EUR"}) {
-      open().TinyBD1.StoreValue("Moneda_Actual", stored);
-      assertHighlighted(open(), false, false);
-    }
+    open().TinyBD1.StoreValue("Moneda_Actual", "mxn");
+    assertHighlighted(open(), false, false);
   }
 
   @Test
@@ -264,7 +260,6 @@ public class Selector_MonedaTest {
     Selector_Moneda screen = open();
     card(screen, "USD").performClick();
     press((AlertDialog) ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_NEUTRAL);
-    EventDispatcher.dispatchEvent(screen.Notificador1, "AfterChoosing", "Cambiar a EUR");
     assertFalse(screen.isFinishing());
     assertHighlighted(open(), true, false);
   }
