@@ -18,6 +18,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime implements Runnable {
@@ -146,7 +147,7 @@ public class runtime implements Runnable {
 
   // A component's Java result as a YAIL value: a Java list becomes a YAIL list.
   public static Object sanitizeComponentData(Object data) {
-    return data instanceof java.util.List ? LList.makeList(((java.util.List<?>) data).toArray(), 0) : data;
+    return data instanceof List ? LList.makeList(((List<?>) data).toArray(), 0) : data;
   }
 
   public static Object signalRuntimeError(Object message, Object errorType) {
