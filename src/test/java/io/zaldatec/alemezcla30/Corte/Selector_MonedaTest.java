@@ -297,10 +297,11 @@ public class Selector_MonedaTest {
   static void assertHighlighted(Activity screen, boolean mxn, boolean usd) {
     for (String code : new String[] {"MXN", "USD"}) {
       boolean highlighted = code.equals("MXN") ? mxn : usd;
-      TextView label = shown(screen, code.equals("MXN") ? "Peso Mexicano (MXN)" : "United States Dollar (USD)");
+      View card = card(screen, code);
+      TextView label = (TextView) ((ViewGroup) card).getChildAt(0);
       assertEquals(code, highlighted ? 0xFF000000 : GREY, label.getCurrentTextColor());
       assertEquals(code, highlighted ? HIGHLIGHT : 0xFFFFFFFF,
-          ((GradientDrawable) card(screen, code).getBackground()).getColor().getDefaultColor());
+          ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
     }
   }
 
