@@ -5,7 +5,9 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.widget.LinearLayout;
@@ -98,10 +100,17 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     getWindow().setNavigationBarColor(argb);
   }
 
-  // True: dark icons, for a light status bar.
+  // True: dark icons, for a light status bar. Android 10, the screen's MinSdk, has no insets
+  // controller and takes the decor view's flag instead.
   public void StatusbarLightIcons(boolean light) {
-    getWindow().getInsetsController().setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
-        WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+      getWindow().getInsetsController().setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0,
+          WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+    } else {
+      View decor = getWindow().getDecorView();
+      int flags = decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+      decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags);
+    }
   }
 
   // Packaging settings, kept as set.

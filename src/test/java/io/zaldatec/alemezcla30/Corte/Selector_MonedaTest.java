@@ -36,6 +36,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +62,16 @@ public class Selector_MonedaTest {
     assertEquals(List.of(12, 8, 12, 2), List.of(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin));
     assertTrue(card(screen, "USD").getParent().getParent() instanceof ScrollView);
     assertHighlighted(screen, false, false);
+  }
+
+  // J1 on Android 10, the screen's MinSdk: Initialize runs through, with dark status bar icons.
+  @Test
+  @Config(sdk = 29)
+  public void opensOnItsMinimumAndroid() throws Exception {
+    Selector_Moneda screen = open();
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR,
+        screen.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }
 
   // J2
