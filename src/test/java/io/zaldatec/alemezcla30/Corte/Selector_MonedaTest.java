@@ -46,7 +46,6 @@ public class Selector_MonedaTest {
   static final int GREY = 0xFF616161;
   static final int HIGHLIGHT = 0xFFEEEEEE;
 
-  // J1
   @Test
   public void opensWithItsHeaderTitleAndCards() throws Exception {
     Selector_Moneda screen = open();
@@ -64,7 +63,7 @@ public class Selector_MonedaTest {
     assertHighlighted(screen, false, false);
   }
 
-  // J1 on Android 10, the screen's MinSdk: Initialize runs through, with dark status bar icons.
+  // On Android 10, the screen's MinSdk, Initialize runs through, with dark status bar icons.
   @Test
   @Config(sdk = 29)
   public void opensOnItsMinimumAndroid() throws Exception {
@@ -74,7 +73,6 @@ public class Selector_MonedaTest {
         screen.getWindow().getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }
 
-  // J2
   @Test
   public void aFirstChoiceIsStoredAndClosesTheScreenWithIt() throws Exception {
     Selector_Moneda screen = choose("MXN");
@@ -84,7 +82,6 @@ public class Selector_MonedaTest {
     assertHighlighted(open(), true, false);
   }
 
-  // J3
   @Test
   public void aChangeOfCurrencyIsConfirmedFirst() throws Exception {
     choose("MXN");
@@ -103,7 +100,6 @@ public class Selector_MonedaTest {
     assertHighlighted(open(), false, true);
   }
 
-  // J4
   @Test
   public void leavingNeedsAChoice() throws Exception {
     Selector_Moneda screen = open();
@@ -127,7 +123,6 @@ public class Selector_MonedaTest {
     }
   }
 
-  // J5
   @Test
   public void theClockTicksOnceWhenEnabled() throws Exception {
     Selector_Moneda screen = open();
@@ -146,7 +141,6 @@ public class Selector_MonedaTest {
     assertEquals(1, timers.calls.size());
   }
 
-  // J6
   @Test
   public void eventsReachTheirHandlersAndGenericHandlers() throws Exception {
     Selector_Moneda screen = open();
@@ -162,7 +156,7 @@ public class Selector_MonedaTest {
     assertSame(Boolean.TRUE, labelClicks.calls.get(1)[1]);
   }
 
-  // J6: the rules that dispatchEvent applies
+  // The rules that dispatchEvent applies
   @Test
   public void dispatchRefusesWhatIsNotTheBoundComponent() throws Exception {
     Selector_Moneda screen = open();
@@ -179,7 +173,7 @@ public class Selector_MonedaTest {
     assertNull(ShadowToast.getTextOfLatestToast());
   }
 
-  // J6: a handler's error
+  // A handler's error
   @Test
   public void aHandlersErrorIsShownAndTheEventIsNotHandled() throws Exception {
     Selector_Moneda screen = open();
@@ -208,7 +202,6 @@ public class Selector_MonedaTest {
     assertEquals(1, denied.calls.size());
   }
 
-  // J7
   @Test
   public void theFormsHelpersRunAsProcedures() throws Throwable {
     Selector_Moneda screen = open();
@@ -242,7 +235,6 @@ public class Selector_MonedaTest {
     assertAlert("Tipo", "Mensaje");
   }
 
-  // J8
   @Test
   public void symbolAppendJoinsSymbolNames() throws Throwable {
     assertSame(misc.string$To$Symbol("abc"), Selector_Moneda.lambda1symbolAppend$V(new Object[] {
