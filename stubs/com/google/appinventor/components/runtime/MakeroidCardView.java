@@ -2,6 +2,7 @@
 // served CardView needs AppCompat themes linked into the app, so this draws the card itself.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ public class MakeroidCardView extends Arrangement {
 
   public MakeroidCardView(Component container) {
     super(container, LinearLayout.VERTICAL, false);
-    background.setColor(0xFFFFFFFF);
+    background.setColor(Color.WHITE);
     view.setBackground(background);
   }
 

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -52,9 +53,9 @@ public class Selector_MonedaTest {
     TextView cancelar = shown(screen, "Cancelar");
     shown(screen, "Moneda");
     assertEquals(Gravity.RIGHT, ((LinearLayout) cancelar.getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-    assertEquals(0xFFFFFFFF, ((ColorDrawable) column(screen).getBackground()).getColor());
-    assertEquals(0xFFFFFFFF, screen.getWindow().getStatusBarColor());
-    assertEquals(0xFFFFFFFF, screen.getWindow().getNavigationBarColor());
+    assertEquals(Color.WHITE, ((ColorDrawable) column(screen).getBackground()).getColor());
+    assertEquals(Color.WHITE, screen.getWindow().getStatusBarColor());
+    assertEquals(Color.WHITE, screen.getWindow().getNavigationBarColor());
     ViewGroup.MarginLayoutParams outer = (ViewGroup.MarginLayoutParams) ((View) cancelar.getParent().getParent()).getLayoutParams();
     ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) cancelar.getLayoutParams();
     assertEquals(List.of(15, 15, 15, 15), List.of(outer.leftMargin, outer.topMargin, outer.rightMargin, outer.bottomMargin));
@@ -302,8 +303,8 @@ public class Selector_MonedaTest {
       boolean highlighted = code.equals("MXN") ? mxn : usd;
       View card = card(screen, code);
       TextView label = (TextView) ((ViewGroup) card).getChildAt(0);
-      assertEquals(code, highlighted ? 0xFF000000 : GREY, label.getCurrentTextColor());
-      assertEquals(code, highlighted ? HIGHLIGHT : 0xFFFFFFFF,
+      assertEquals(code, highlighted ? Color.BLACK : GREY, label.getCurrentTextColor());
+      assertEquals(code, highlighted ? HIGHLIGHT : Color.WHITE,
           ((GradientDrawable) card.getBackground()).getColor().getDefaultColor());
     }
   }
