@@ -1223,20 +1223,13 @@ public class Selector_Moneda extends Form implements Runnable {
    * Returns defaultValue both when the environment is null and when the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) i = 1;
-    else i = 0;
-    int cond;
-    // + binds tighter than &, so this is ((0|i)+1)&1. A null environment gives i=1, 2&1=0, and the
-    // default is used. A present environment gives i=0, 1&1=1, and the binding is checked.
-    cond = 1 & (0 | i) + 1;
-    if (cond != 0) {
-      Environment environment;
-      environment = this.form$Mnenvironment;
-      cond = environment.isBound(symbol) ? 1 : 0;
+    // A null environment gives the default; a present one has the binding checked.
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(symbol);
     }
     Object value;
-    if (cond != 0) {
+    if (bound) {
       value = this.form$Mnenvironment.get(symbol);
     }
     else {
@@ -1285,9 +1278,7 @@ public class Selector_Moneda extends Form implements Runnable {
    * A null error is sent on as a null message.
    */
   public void sendError(Object error) {
-    String message;
-    if (error == null) message = null;
-    else message = error.toString();
+    String message = error == null ? null : error.toString();
     RetValManager.sendError(message);
   }
   /**
@@ -1308,10 +1299,7 @@ public class Selector_Moneda extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    SimpleSymbol componentSymbol;
-    Object handler;
-    boolean handled;
-    componentSymbol = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name with no binding is unregistered, so later events for that pair are no
     // longer delegated here.
     if (!isBoundInFormEnvironment(componentSymbol)) {
@@ -1325,30 +1313,31 @@ public class Selector_Moneda extends Form implements Runnable {
       return false;
     }
 
-    handler = lookupHandler(componentName, eventName);
+    Object handler = lookupHandler(componentName, eventName);
+    boolean handled;
     try {
       Scheme.apply.apply2(handler, LList.makeList(args, 0));
       handled = true;
     } catch (StopBlocksExecution e) {
       handled = false;
     } catch (PermissionException e) {
-        e.printStackTrace();
-        // A PermissionNeeded event raised by the form itself is shown as an error. Every other
-        // permission failure goes to PermissionDenied with the missing permission.
-        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-            processException(e);
-        } else {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-        }
-        handled = false;
-    } catch (Throwable e) {
-        // Any other exception is logged, shown through processException, and the event counts as
-        // not handled.
-        androidLogForm(e.getMessage());
-        e.printStackTrace();
+      e.printStackTrace();
+      // A PermissionNeeded event raised by the form itself is shown as an error. Every other
+      // permission failure goes to PermissionDenied with the missing permission.
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(e);
-        handled = false;
+      } else {
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
       }
+      handled = false;
+    } catch (Throwable e) {
+      // Any other exception is logged, shown through processException, and the event counts as
+      // not handled.
+      androidLogForm(e.getMessage());
+      e.printStackTrace();
+      processException(e);
+      handled = false;
+    }
     return handled;
   }
   /**
@@ -1357,8 +1346,7 @@ public class Selector_Moneda extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object handler;
-    handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName })));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName })));
     // FALSE means no generic handler is bound, and nothing happens.
     if (handler != Boolean.FALSE) {
       try {
@@ -1367,17 +1355,17 @@ public class Selector_Moneda extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (StopBlocksExecution e) {
       } catch (PermissionException e) {
-            e.printStackTrace();
-            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                processException(e);
-            } else {
-                PermissionDenied(component, eventName, e.getPermissionNeeded());
-            }
-        } catch (Throwable e) {
-            androidLogForm(e.getMessage());
-            e.printStackTrace();
-            processException(e);
+        e.printStackTrace();
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }
     }
   }
   /**
@@ -1385,14 +1373,9 @@ public class Selector_Moneda extends Form implements Runnable {
    * Etiqueta_Cancelar$Click; a missing one comes back as FALSE.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String fullName;
-    String component;
-    String event;
-    if (componentName == null) component = null;
-    else component = componentName.toString();
-    if (eventName == null) event = null;
-    else event = eventName.toString();
-    fullName = EventDispatcher.makeFullEventName(component, event);
+    String component = componentName == null ? null : componentName.toString();
+    String event = eventName == null ? null : eventName.toString();
+    String fullName = EventDispatcher.makeFullEventName(component, event);
     return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
   /**
@@ -1419,14 +1402,10 @@ public class Selector_Moneda extends Form implements Runnable {
       addToFormEnvironment(SYM_SELECTOR_MONEDA, this);
       for (Object registrations = events$Mnto$Mnregister; registrations != LList.Empty; registrations = ((Pair) registrations).getCdr()) {
         Object entry = ((Pair) registrations).getCar();
-        String componentName;
         Object temp = lists.car.apply1(entry);
-        if (temp == null) componentName = null;
-        else componentName = temp.toString();
-        String eventName;
+        String componentName = temp == null ? null : temp.toString();
         temp = lists.cdr.apply1(entry);
-        if (temp == null) eventName = null;
-        else eventName = temp.toString();
+        String eventName = temp == null ? null : temp.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1439,7 +1418,6 @@ public class Selector_Moneda extends Form implements Runnable {
         for (Object list = componentsInOrder; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object entry = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object container = lists.car.apply1(entry);
           // The container is looked up by symbol, so it must have been bound already, either the
@@ -1463,7 +1441,6 @@ public class Selector_Moneda extends Form implements Runnable {
         }
         for (Object list = componentsInOrder; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object entry = ((Pair) list).getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Entries queued with FALSE, here Decoration1 and Notificador1, have no property thunk
           // to run.
@@ -1474,7 +1451,6 @@ public class Selector_Moneda extends Form implements Runnable {
         for (Object list = componentsInOrder; list != LList.Empty; list = ((Pair) list).getCdr()) {
           Object entry = ((Pair) list).getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Each component's initializer runs only after every property thunk has run.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1518,15 +1494,12 @@ public class Selector_Moneda extends Form implements Runnable {
    */
   @Override
   public void run() {
-    final CallContext context;
-    context = CallContext.getInstance();
-    Throwable error;
-    Consumer consumer;
-    consumer = context.consumer;
+    final CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     context.consumer = VoidConsumer.instance;
-    error = null;
+    Throwable error = null;
     try {
-        run(context);
+      run(context);
     } catch (Throwable ex) {
       error = ex;
     }
@@ -1539,8 +1512,7 @@ public class Selector_Moneda extends Form implements Runnable {
   public Selector_Moneda() {
     ModuleInfo.register(this);
 
-    final Selector_Moneda$frame frame;
-    frame = new Selector_Moneda$frame();
+    final Selector_Moneda$frame frame = new Selector_Moneda$frame();
     frame.$main = this;
     // 4097 is (1 << 12) | 1, so exactly one argument.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
@@ -1563,9 +1535,8 @@ public class Selector_Moneda extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // The procedure that $define() binds to *the-null-value*; 0 means it takes no arguments.
-    final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5529208820236928860.scm:620");
-    lambdaFn1 = nullValueMethod;
+    lambdaFn1 = new ModuleMethod(frame, 17, null, 0);
+    lambdaFn1.setProperty("source-location", "/tmp/runtime5529208820236928860.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambdaFn2 = new ModuleMethod(frame, 19, null, 0);
     lambdaFn4 = new ModuleMethod(frame, 20, null, 0);
